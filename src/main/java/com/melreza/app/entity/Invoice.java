@@ -1,0 +1,19 @@
+package com.melreza.app.entity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+import jakarta.persistence.ManyToOne;
+
+import lombok.Data;
+
+@Entity
+@Data
+public class Invoice {
+	@Id
+	@GeneratedValue
+	private Integer id;
+	@ManyToOne
+	private Model model;
+	private double total;
+}
