@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface ManufacturerService {
     /**
-     * Returns a list because more than one manufacturer can match the id.
+     * The id is a segment id; every manufacturer in that segment is returned.
      */
-    List<Manufacturer> getAllManufacturersById(Long id);
+    List<Manufacturer> getAllManufacturersById(Long segmentId);
 }

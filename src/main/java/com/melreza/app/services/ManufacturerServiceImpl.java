@@ -15,8 +15,8 @@ public class ManufacturerServiceImpl implements ManufacturerService {
 	ManufacturerRepository manufacturerRepository;
 
 	@Override
-	public List<Manufacturer> getAllManufacturersById(Long id) {
-		return manufacturerRepository.findBySegmentId(id);
+	public List<Manufacturer> getAllManufacturersById(Long segmentId) {
+		return manufacturerRepository.findBySegmentId(segmentId);
 	}
 
 }
