@@ -53,9 +53,8 @@ class VcaApplicationTests {
 		return manufacturerRepository.save(manufacturer);
 	}
 
-	Model model(String name, Manufacturer manufacturer, Segment segment) {
+	Model model(Manufacturer manufacturer, Segment segment) {
 		Model model = new Model();
-		model.setName(name);
 		model.setManufacturer(manufacturer);
 		model.setSegment(segment);
 		return modelRepository.saveAndFlush(model);
@@ -84,9 +83,9 @@ class VcaApplicationTests {
 	void pagesModelsOfManufacturerInSegment() {
 		Segment segment = segment();
 		Manufacturer manufacturer = manufacturer(segment);
-		model("A", manufacturer, segment);
-		model("B", manufacturer, segment);
-		model("C", manufacturer, segment());
+		model(manufacturer, segment);
+		model(manufacturer, segment);
+		model(manufacturer, segment());
 		Page<Model> page = modelService.getAllModelsByManuIdAndSegId(manufacturer.getId(), segment.getId(), PageRequest.of(0, 1));
 		assertEquals(1, page.getContent().size());
 		assertEquals(2, page.getTotalElements());
@@ -94,22 +93,21 @@ class VcaApplicationTests {
 
 	@Test
 	void pagesAllModelsNewestFirst() {
-		model("old", null, null);
-		model("new", null, null);
-		List<Model> models = modelService.getAllModels(PageRequest.of(0, 5)).getContent();
-		assertEquals(List.of("new", "old"), models.stream().map(Model::getName).toList());
+		Model old = model(null, null);
+		Model newer = model(null, null);
+		assertEquals(List.of(newer, old), modelService.getAllModels(PageRequest.of(0, 5)).getContent());
 	}
 
 	@Test
 	void getsModelById() {
-		Model model = model("A", null, null);
+		Model model = model(null, null);
 		assertEquals(model, modelService.getModelsById(model.getId()));
 		assertNull(modelService.getModelsById(-1));
 	}
 
 	@Test
 	void listsComponentsOfModelByType() {
-		Long id = model("A", null, null).getId();
+		Long id = model(null, null).getId();
 		jdbc.update("insert into component (id, name, comp_type, is_configurable, model_id) values (1, 'Seat', 'S', 'Y', ?), (2, 'Engine', 'E', 'N', ?)", id, id);
 		List<?> seats = vehicleService.getCompByModelID(id, 'S');
 		assertEquals(1, seats.size());

@@ -3,7 +3,6 @@ package com.melreza.app.entity;
 import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.Id;
-import jakarta.persistence.ManyToOne;
 
 import lombok.Data;
 
@@ -13,7 +12,4 @@ public class Invoice {
 	@Id
 	@GeneratedValue
 	private Integer id;
-	@ManyToOne
-	private Model model;
-	private double total;
 }

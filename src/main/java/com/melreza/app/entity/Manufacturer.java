@@ -13,7 +13,6 @@ public class Manufacturer {
 	@Id
 	@GeneratedValue
 	private Long id;
-	private String name;
 	@ManyToOne
 	private Segment segment;
 }

@@ -17,7 +17,6 @@ public class Model {
 	@Id
 	@GeneratedValue
 	private Long id;
-	private String name;
 	@ManyToOne
 	private Manufacturer manufacturer;
 	@ManyToOne

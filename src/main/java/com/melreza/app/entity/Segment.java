@@ -12,5 +12,4 @@ public class Segment {
 	@Id
 	@GeneratedValue
 	private Long id;
-	private String name;
 }
